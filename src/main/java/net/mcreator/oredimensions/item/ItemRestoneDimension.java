@@ -1,0 +1,48 @@
+package net.mcreator.oredimensions.item;
+
+import net.mcreator.oredimensions.creativetab.TabOreDimensions;
+import net.mcreator.oredimensions.world.WorldRestoneDimension;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemRestoneDimension extends Item {
+	/**
+	 * Forge fills this with the item registered under this name; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("oredimensions:restonedimension")
+	public static final Item block = null;
+
+	public ItemRestoneDimension() {
+		super();
+		this.field_77777_bU = 1;
+		this.func_77656_e(64);
+		this.func_77637_a(TabOreDimensions.tab);
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		// Target the block beside the clicked face, not the clicked block itself.
+		pos = pos.func_177972_a(facing);
+		ItemStack itemstack = entity.func_184586_b(hand);
+		// A failed edit check returns before any portal or durability change.
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
+			return EnumActionResult.FAIL;
+		}
+
+		if (world.func_175623_d(pos)) {
+			WorldRestoneDimension.portal.portalSpawn(world, pos);
+		}
+
+		// Used whenever the edit check passes, even if no portal spawned.
+		itemstack.func_77972_a(1, entity);
+		return EnumActionResult.SUCCESS;
+	}
+}
