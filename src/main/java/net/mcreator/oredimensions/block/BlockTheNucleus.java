@@ -1,0 +1,24 @@
+package net.mcreator.oredimensions.block;
+
+import net.mcreator.oredimensions.ElementsOreDimensions;
+import net.mcreator.oredimensions.creativetab.TabOreDimensions;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsOreDimensions.ModElement.Tag
+public class BlockTheNucleus extends ElementsOreDimensions.ModElement {
+	@GameRegistry.ObjectHolder("oredimensions:thenucleus")
+	public static final Block block = null;
+
+	public BlockTheNucleus(ElementsOreDimensions instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("thenucleus").func_149647_a(TabOreDimensions.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("thenucleus"));
+	}
+}
