@@ -25,7 +25,7 @@ public class TabOreDimensions extends ElementsOreDimensions.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-block stack on every call.
-				return new ItemStack(BlockTheNucleus.block, (int) (1));
+				return new ItemStack(BlockTheNucleus.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelCompressedCoalBlockFuel extends ElementsOreDimensions.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so the fuel stack's count and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(BlockCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// Base value for the chain of compressed tiers, each nine times the last.
 			return 14400;
 		}

@@ -12,7 +12,7 @@ public class FuelDoubleCompressedCoalBlockFuel extends ElementsOreDimensions.Mod
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockDoubleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockDoubleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// 14400 × 9 = 129600, nine times the single compressed block.
 			return 129600;
 		}

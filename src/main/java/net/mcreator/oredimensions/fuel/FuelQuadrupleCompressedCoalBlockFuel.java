@@ -12,7 +12,7 @@ public class FuelQuadrupleCompressedCoalBlockFuel extends ElementsOreDimensions.
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockQuadrupleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockQuadrupleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// 1166400 × 9 = 10497600, nine times the triple tier.
 			return 10497600;
 		}

@@ -12,7 +12,7 @@ public class FuelQuintupleCompressedCoalBlockFuel extends ElementsOreDimensions.
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockQuintupleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockQuintupleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// 10497600 × 9 = 94478400, nine times the quadruple tier.
 			return 94478400;
 		}

@@ -12,7 +12,7 @@ public class FuelSeptupleCompressedCoalBlockFuel extends ElementsOreDimensions.M
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockSeptupleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockSeptupleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// Not nine-fold: 850305600 × 9 = 7652750400 would exceed int's 2147483647, so this
 			// value stays within range.
 			return 999999999;

@@ -12,7 +12,7 @@ public class FuelSextupleCompressedCoalBlockFuel extends ElementsOreDimensions.M
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockSextupleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockSextupleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// 94478400 × 9 = 850305600, still under the int limit of 2147483647.
 			return 850305600;
 		}

@@ -12,7 +12,7 @@ public class FuelTripleCompressedCoalBlockFuel extends ElementsOreDimensions.Mod
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockTripleCompressedCoalBlock.block, (int) (1), (int) (0)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockTripleCompressedCoalBlock.block, 1, 0).func_77973_b()) {
 			// 129600 × 9 = 1166400, nine times the double tier.
 			return 1166400;
 		}
