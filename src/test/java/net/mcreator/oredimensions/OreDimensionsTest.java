@@ -30,7 +30,7 @@ public class OreDimensionsTest {
 		assertEquals(15, BLOCKS.getKeys().size());
 		assertEquals(15, ITEMS.getKeys().size());
 		assertSame(Item.func_150898_a(BlockTheNucleus.block), TabOreDimensions.tab.func_78016_d().func_77973_b());
-		assertSame(TabOreDimensions.tab, ItemCoalDimension.block.func_77640_w());
+		assertSame(TabOreDimensions.tab, ItemCoalDimension.item.func_77640_w());
 		// By sort id: The Nucleus, then the seven tiers.
 		int[] ticks = {0, 14400, 129600, 1166400, 10497600, 94478400, 850305600, 999999999};
 		String[] names = ITEMS.getKeys().toArray(new String[0]);
@@ -53,7 +53,7 @@ public class OreDimensionsTest {
 	public void portalNeedsAWholeUprightFrameAndIgniterWearsOut() {
 		World open = frame(field_150402_ci, EAST), zAxis = frame(field_150402_ci, SOUTH), other = frame(field_150484_ah, EAST);
 		open.func_175656_a(at(EAST, 3, 2), field_150350_a.func_176223_P());
-		ItemStack stack = new ItemStack(ItemCoalDimension.block);
+		ItemStack stack = new ItemStack(ItemCoalDimension.item);
 		assertEquals(EnumActionResult.FAIL, use(stack, zAxis, SOUTH, false));
 		assertTrue(zAxis.func_175623_d(at(SOUTH, 1, 1)));
 		use(stack, open, EAST, true);

@@ -17,7 +17,7 @@ public class ItemDiamondDimension extends Item {
 	 * Forge fills this with the item registered under this name; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamondDimension() {
 		super();

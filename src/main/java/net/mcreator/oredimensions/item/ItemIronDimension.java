@@ -17,7 +17,7 @@ public class ItemIronDimension extends Item {
 	 * Forge fills this with the item registered under this name; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:irondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronDimension() {
 		super();

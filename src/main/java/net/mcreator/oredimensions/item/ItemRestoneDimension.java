@@ -17,7 +17,7 @@ public class ItemRestoneDimension extends Item {
 	 * Forge fills this with the item registered under this name; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("oredimensions:restonedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRestoneDimension() {
 		super();
