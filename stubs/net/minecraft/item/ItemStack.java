@@ -29,10 +29,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
 			count--;
